@@ -60,7 +60,7 @@ public class CrushTest {
 	private static void assertWindow(Resources.Theme theme, int background, boolean translucent) {
 		TypedArray window = theme.obtainStyledAttributes(new int[] {android.R.attr.windowBackground, android.R.attr.windowIsTranslucent, android.R.attr.windowNoTitle, android.R.attr.windowFullscreen});
 		assertEquals(background, window.getColor(0, Color.RED));
-		assertEquals(translucent, window.getBoolean(1, !translucent));
+		assertEquals(translucent, window.getBoolean(1, false));
 		assertTrue(window.getBoolean(2, false) && window.getBoolean(3, false));
 	}
 }
